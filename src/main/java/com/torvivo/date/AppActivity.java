@@ -36,8 +36,7 @@ public class AppActivity extends Cocos2dxActivity{
         // 商品计费点
         curPayId = payId;
         // The id is sent as its decimal string, e.g. 12 becomes "12".
-        String tooId = String.valueOf(payId);
-        payParams.put("toolsAlias", tooId);
+        payParams.put("toolsAlias", String.valueOf(payId));
         //支付入口
         EgamePay.pay(staticActivity, payParams, new EgamePayListener() {
 			@Override
